@@ -1,0 +1,10 @@
+package net.mcreator.bakamods.item;
+
+import net.mcreator.bakamods.init.BakamodModTabs;
+import net.minecraft.world.item.Item;
+
+public class AbakaItem extends Item {
+	public AbakaItem() {
+		super(new Item.Properties().m_41491_(BakamodModTabs.TAB_BAKAMOD));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's DiggerItem.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class DiggerItem extends Item {
+	public DiggerItem(float attackDamage, float attackSpeed, Tiers tier, TagKey<Block> blocks, Properties properties) {
+		super(properties);
+	}
+}
