@@ -114,7 +114,7 @@ public class ModLoader {
 					+ ", velocity updates " + type.m_20683_() + (DefaultAttributes.SUPPLIERS.containsKey(type) ? ", attributes " + DefaultAttributes.m_22297_(type) : "")
 					+ ", spawn placement " + SpawnPlacements.m_21752_(type);
 		else if (entry instanceof Potion potion)
-			text += potion.m_43488_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks at amplifier " + e.m_19564_() + ", ambient " + e.m_19571_() + ", particles "
+			text += ", " + potion.m_43488_().stream().map(e -> e.m_19544_() + " " + e.m_19557_() + " ticks at amplifier " + e.m_19564_() + ", ambient " + e.m_19571_() + ", particles "
 					+ e.m_19572_()).toList();
 		else if (entry instanceof Motive motive)
 			text += ", " + motive.m_31896_() + "x" + motive.m_31901_();
